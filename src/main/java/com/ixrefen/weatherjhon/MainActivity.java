@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        txtGrad = (TextView) findViewById(R.id.txt_grad);
+        txtGrad = findViewById(R.id.txt_grad);
         showCity();
     }
 
@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
     private void showCityDialog() {
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_city);
-        final EditText editCity = (EditText) dialog.findViewById(R.id.editText1);
+        final EditText editCity = dialog.findViewById(R.id.editText1);
         dialog.findViewById(R.id.btSave).setOnClickListener(v -> {
             preferences().edit().putString(KEY_CITY, editCity.getText().toString()).apply();
             dialog.dismiss();
